@@ -1,0 +1,5 @@
+package com.norraLin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
