@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// This must run after setContentView, or findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The text is parsed as HTML so its br tag becomes a line break instead of showing
 		// literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
